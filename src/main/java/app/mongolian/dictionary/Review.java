@@ -55,7 +55,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 		// the list shows nothing.
 		for (int j=1;j<Menu.numrev;j++){
 			myArray[j*3-3] = Menu.revRec[j].getName().toLowerCase();
-			myArray[j*3-2] = "   "+ Menu.revRec[j].getType(); 
+			myArray[j*3-2] = "   "+ Menu.revRec[j].getType().toLowerCase(); 
 			myArray[j*3-1] = "   "+ Menu.revRec[j].getTrans().toLowerCase();} 
 
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, myArray){
@@ -241,4 +241,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 		syn[synRec] =  new WordRec(english, thai, roman);}}
 
 	public void onInit(int status){}
+
+	@Override
+	protected void onDestroy() {
+		if (tts != null) tts.shutdown();
+		super.onDestroy();
+	}
 }

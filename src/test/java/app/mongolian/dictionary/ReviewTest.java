@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -24,14 +25,14 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 public class ReviewTest {
 
 	/** Starts Menu, searches hello and able, and opens Review through its button. */
-	static Review openReview(Menu menu) {
+	static ActivityController<Review> openReview(Menu menu) {
 		Menu.numrev = 1;
 		MenuTest.search(menu, "hello");
 		MenuTest.search(menu, "able");
 		menu.findViewById(R.id.review).performClick();
 		Intent intent = shadowOf(menu).getNextStartedActivity();
 		assertEquals(Review.class.getName(), intent.getComponent().getClassName());
-		return Robolectric.buildActivity(Review.class, intent).setup().get();}
+		return Robolectric.buildActivity(Review.class, intent).setup();}
 
 	static void press(AlertDialog dialog, int button) {
 		dialog.getButton(button).performClick();
@@ -39,7 +40,7 @@ public class ReviewTest {
 
 	@Test
 	public void reviewListsTheHistoryAndShowsOtherRenderingsOnATap() {
-		Review review = openReview(MenuTest.start());
+		Review review = openReview(MenuTest.start()).get();
 		ListView list = (ListView) review.findViewById(R.id.list);
 		ListView list2 = (ListView) review.findViewById(R.id.list2);
 		assertEquals(18, list.getCount());
@@ -71,9 +72,11 @@ public class ReviewTest {
 	}
 
 	@Test
-	public void longPressCancelKeepsAndDeleteEmptiesTheHistory() {
+	public void longPressCancelKeepsAndDeleteEmptiesTheHistoryAndQuitReleasesSpeech() {
 		Menu menu = MenuTest.start();
-		Review review = openReview(menu);
+		ActivityController<Review> controller = openReview(menu);
+		Review review = controller.get();
+		ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
 		ListView list = (ListView) review.findViewById(R.id.list);
 
 		list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
@@ -90,6 +93,8 @@ public class ReviewTest {
 
 		review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
+		controller.destroy();
+		assertTrue(tts.isShutdown());
 		MenuTest.search(menu, "sight");
 		assertEquals("ажиглах", Menu.revRec[1].getType());
 		assertEquals(9, Menu.numrev);
