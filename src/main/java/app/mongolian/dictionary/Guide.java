@@ -71,4 +71,10 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener{
 					public void onClick(View v){ finish();}});}
 
 	public void onInit(int status){}
+
+	@Override
+	protected void onDestroy() {
+		if (tts != null) tts.shutdown();
+		super.onDestroy();
+	}
 }

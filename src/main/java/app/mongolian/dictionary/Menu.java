@@ -104,4 +104,10 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener{
 		tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);}
 
 	public void onInit(int status){}
+
+	@Override
+	protected void onDestroy() {
+		if (tts != null) tts.shutdown();
+		super.onDestroy();
+	}
 }

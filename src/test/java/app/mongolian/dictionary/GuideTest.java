@@ -13,22 +13,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest {
 
-	static Guide openGuide(Menu menu) {
+	static ActivityController<Guide> openGuide(Menu menu) {
 		menu.findViewById(R.id.guide).performClick();
 		Intent intent = shadowOf(menu).getNextStartedActivity();
 		assertEquals(Guide.class.getName(), intent.getComponent().getClassName());
-		return Robolectric.buildActivity(Guide.class, intent).setup().get();}
+		return Robolectric.buildActivity(Guide.class, intent).setup();}
 
 	@Test
 	public void guideListsCategoriesThenPhrasesAndSpeaksThem() {
 		Menu menu = MenuTest.start();
 		openGuide(menu);
-		Guide guide = openGuide(menu);
+		ActivityController<Guide> controller = openGuide(menu);
+		Guide guide = controller.get();
 		assertEquals(51, Guide.numtravel);
 
 		ListView cats = (ListView) guide.findViewById(R.id.cats);
@@ -55,5 +57,7 @@ public class GuideTest {
 
 		guide.findViewById(R.id.quit).performClick();
 		assertTrue(guide.isFinishing());
+		controller.destroy();
+		assertTrue(tts.isShutdown());
 	}
 }
