@@ -40,9 +40,9 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener{
 
 		if (numtravel == 0) Records.check();
 
-		cats = (ListView)findViewById(R.id.cats);
-		list = (ListView)findViewById(R.id.list);
-		quit = (Button)findViewById(R.id.quit);
+		cats = findViewById(R.id.cats);
+		list = findViewById(R.id.list);
+		quit = findViewById(R.id.quit);
 
 		ArrayList<String> names = new ArrayList<String>();
 		for (int j=0;j<numtravel;j++) if (!names.contains(travelRec[j].getTel())) names.add(travelRec[j].getTel());

@@ -55,11 +55,11 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener{
 			OtherRecords16.check();OtherRecords17.check();OtherRecords18.check();OtherRecords19.check();OtherRecords20.check();
 			OtherRecords21.check();OtherRecords22.check();OtherRecords23.check();OtherRecords24.check();OtherRecords25.check();}
 
-		list = (ListView)findViewById(R.id.list);
-		word = (EditText)findViewById(R.id.word);
-		search = (Button)findViewById(R.id.search);
-		review = (Button)findViewById(R.id.review);
-		guide = (Button)findViewById(R.id.guide);
+		list = findViewById(R.id.list);
+		word = findViewById(R.id.word);
+		search = findViewById(R.id.search);
+		review = findViewById(R.id.review);
+		guide = findViewById(R.id.guide);
 
 		search.setOnClickListener(
 				new View.OnClickListener(){

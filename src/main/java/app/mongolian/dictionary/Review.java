@@ -42,9 +42,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 		startActivityForResult(checkIntent, 0);
 		tts = new TextToSpeech(Review.this, this);
 
-		list = (ListView)findViewById(R.id.list);
-		list2 = (ListView)findViewById(R.id.list2);	
-		quit = (Button)findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);	
+		quit = findViewById(R.id.quit);
 		list2.setVisibility(View.INVISIBLE);
 
 		// Row j of revRec becomes three list rows at 3j-3, 3j-2 and 3j-1, so slot 0 of revRec is
@@ -69,7 +69,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 
 							public void onItemClick(AdapterView<?>arg0, View arg1,int arg2, long arg3) {
 
-								list2.setVisibility(View.INVISIBLE);;}});
+								list2.setVisibility(View.INVISIBLE);}});
 				quit.setOnClickListener(
 						new View.OnClickListener()
 						{
@@ -93,7 +93,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 
 									public void onClick(DialogInterface dialog, int which) {
 
-										list2.setVisibility(View.INVISIBLE);;
+										list2.setVisibility(View.INVISIBLE);
 
 										// Setting numrev to 1 makes the list empty without
 										// clearing revRec; later entries are then written over the
@@ -156,10 +156,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 														for (int j=1;j<synRec+1;j++){													
 
 															for (int k=j+1;k<synRec+1;k++){
-																String tempThaij = new String(syn[j].getName().toLowerCase());
-																String tempThail = new String(syn[k].getName().toLowerCase());
-																String tempEngl = new String(syn[k].getType().toLowerCase());
-																String tempEngj = new String(syn[j].getType().toLowerCase());
+																String tempThaij = syn[j].getName().toLowerCase();
+																String tempThail = syn[k].getName().toLowerCase();
+																String tempEngl = syn[k].getType().toLowerCase();
+																String tempEngj = syn[j].getType().toLowerCase();
 
 																// Swaps rebuild both records from lower-cased name
 																// and type and drop the third field, which neither
@@ -201,10 +201,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 														for (int i=1;i<synRec+1;i++){													
 
 															for (int k=i+1;k<synRec+1;k++){
-																String tempThaij = new String(syn[i].getName().toLowerCase());
-																String tempThail = new String(syn[k].getName().toLowerCase());															
-																String tempEngl = new String(syn[k].getType().toLowerCase());
-																String tempEngj = new String(syn[i].getType().toLowerCase());														
+																String tempThaij = syn[i].getName().toLowerCase();
+																String tempThail = syn[k].getName().toLowerCase();															
+																String tempEngl = syn[k].getType().toLowerCase();
+																String tempEngj = syn[i].getType().toLowerCase();														
 
 																if (tempThaij.compareTo(tempThail) > 0) {syn[i] = new WordRec(tempThail,tempEngl,"");syn[k] = new WordRec(tempThaij,tempEngj,"");}}}
 														// Only the names of the matches are shown here, one

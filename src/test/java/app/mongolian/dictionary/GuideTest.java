@@ -33,8 +33,8 @@ public class GuideTest {
 		Guide guide = controller.get();
 		assertEquals(51, Guide.numtravel);
 
-		ListView cats = (ListView) guide.findViewById(R.id.cats);
-		ListView list = (ListView) guide.findViewById(R.id.list);
+		ListView cats = guide.findViewById(R.id.cats);
+		ListView list = guide.findViewById(R.id.list);
 		String[] names = {"General", "Eating Out", "Help", "Travel", "Shopping"};
 		assertEquals(names.length, cats.getCount());
 		for (int i = 0; i < names.length; i++) assertEquals(names[i], cats.getItemAtPosition(i));

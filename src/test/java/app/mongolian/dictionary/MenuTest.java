@@ -30,7 +30,7 @@ public class MenuTest {
 	static ListView search(Menu menu, String t) {
 		((EditText) menu.findViewById(R.id.word)).setText(t);
 		menu.findViewById(R.id.search).performClick();
-		return (ListView) menu.findViewById(R.id.list);}
+		return menu.findViewById(R.id.list);}
 
 	@Test
 	public void startLoadsEverySliceOnceInSourceOrder() {

@@ -41,8 +41,8 @@ public class ReviewTest {
 	@Test
 	public void reviewListsTheHistoryAndShowsOtherRenderingsOnATap() {
 		Review review = openReview(MenuTest.start()).get();
-		ListView list = (ListView) review.findViewById(R.id.list);
-		ListView list2 = (ListView) review.findViewById(R.id.list2);
+		ListView list = review.findViewById(R.id.list);
+		ListView list2 = review.findViewById(R.id.list2);
 		assertEquals(18, list.getCount());
 		assertEquals("able", list.getItemAtPosition(9));
 		assertEquals("   авьяас билэгтэй", list.getItemAtPosition(10));
@@ -77,7 +77,7 @@ public class ReviewTest {
 		ActivityController<Review> controller = openReview(menu);
 		Review review = controller.get();
 		ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
-		ListView list = (ListView) review.findViewById(R.id.list);
+		ListView list = review.findViewById(R.id.list);
 
 		list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
