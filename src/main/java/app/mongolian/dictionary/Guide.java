@@ -25,12 +25,12 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener{
 	private TextToSpeech tts;
 
 	/**
-	 * Keeps one phrase: name is the English phrase, type the Cyrillic text, add the Latin text and
-	 * tel the category.
+	 * Keeps one phrase: getName gives the English phrase, getType the Cyrillic text, getTrans the
+	 * Latin text and getCategory its category.
 	 */
-	public static void loadrecords(String cat, String english, String thai, String roman){
+	public static void loadrecords(String cat, String english, String cyrillic, String roman){
 
-		travelRec[numtravel] = new TravelRec(english, thai, roman, cat);numtravel++;}
+		travelRec[numtravel] = new TravelRec(english, cyrillic, roman, cat);numtravel++;}
 
 	public void onCreate(Bundle savedInstanceState) {
 
@@ -45,7 +45,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener{
 		quit = findViewById(R.id.quit);
 
 		ArrayList<String> names = new ArrayList<String>();
-		for (int j=0;j<numtravel;j++) if (!names.contains(travelRec[j].getTel())) names.add(travelRec[j].getTel());
+		for (int j=0;j<numtravel;j++) if (!names.contains(travelRec[j].getCategory())) names.add(travelRec[j].getCategory());
 		cats.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, names));
 
 		cats.setOnItemClickListener(
@@ -55,10 +55,10 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener{
 						ArrayList<String> rows = new ArrayList<String>();
 
 						for (int j=0;j<numtravel;j++){
-							if (cat.equals(travelRec[j].getTel())) {
+							if (cat.equals(travelRec[j].getCategory())) {
 								rows.add(travelRec[j].getName());
 								rows.add("   "+ travelRec[j].getType());
-								rows.add("   "+ travelRec[j].getAdd());}}
+								rows.add("   "+ travelRec[j].getTrans());}}
 
 						list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, rows));}});
 

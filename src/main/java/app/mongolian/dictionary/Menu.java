@@ -37,9 +37,9 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener{
 
 	private TextToSpeech tts;
 
-	public static void loadrecords(String english, String thai, String roman){
+	public static void loadrecords(String english, String cyrillic, String roman){
 
-		dicRec[num] = new WordRec(english, thai, roman);num++;}
+		dicRec[num] = new WordRec(english, cyrillic, roman);num++;}
 
 	public void onCreate(Bundle savedInstanceState) {
 

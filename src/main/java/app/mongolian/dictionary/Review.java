@@ -156,15 +156,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 														for (int j=1;j<synRec+1;j++){													
 
 															for (int k=j+1;k<synRec+1;k++){
-																String tempThaij = syn[j].getName().toLowerCase();
-																String tempThail = syn[k].getName().toLowerCase();
-																String tempEngl = syn[k].getType().toLowerCase();
-																String tempEngj = syn[j].getType().toLowerCase();
+																String firstName = syn[j].getName().toLowerCase();
+																String laterName = syn[k].getName().toLowerCase();
+																String laterType = syn[k].getType().toLowerCase();
+																String firstType = syn[j].getType().toLowerCase();
 
 																// Swaps rebuild both records from lower-cased name
 																// and type and drop the third field, which neither
 																// list below reads.
-																if (tempThaij.compareTo(tempThail) > 0) {syn[j] = new WordRec(tempThail,tempEngl,"");syn[k] = new WordRec(tempThaij,tempEngj,"");}}}
+																if (firstName.compareTo(laterName) > 0) {syn[j] = new WordRec(laterName,laterType,"");syn[k] = new WordRec(firstName,firstType,"");}}}
 
 														// Two rows per match: the name, then the indented
 														// type.
@@ -201,12 +201,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 														for (int i=1;i<synRec+1;i++){													
 
 															for (int k=i+1;k<synRec+1;k++){
-																String tempThaij = syn[i].getName().toLowerCase();
-																String tempThail = syn[k].getName().toLowerCase();															
-																String tempEngl = syn[k].getType().toLowerCase();
-																String tempEngj = syn[i].getType().toLowerCase();														
+																String firstName = syn[i].getName().toLowerCase();
+																String laterName = syn[k].getName().toLowerCase();															
+																String laterType = syn[k].getType().toLowerCase();
+																String firstType = syn[i].getType().toLowerCase();														
 
-																if (tempThaij.compareTo(tempThail) > 0) {syn[i] = new WordRec(tempThail,tempEngl,"");syn[k] = new WordRec(tempThaij,tempEngj,"");}}}
+																if (firstName.compareTo(laterName) > 0) {syn[i] = new WordRec(laterName,laterType,"");syn[k] = new WordRec(firstName,firstType,"");}}}
 														// Only the names of the matches are shown here, one
 														// row each.
 														String myArray[] = new String[synRec];
@@ -227,18 +227,18 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	 * Matches t against the first field and stores the second and third, so the popup shows the
 	 * other two columns of each hit.
 	 */
-	private static void checkRecords2(String english, String thai, String roman, String t){
+	private static void checkRecords2(String english, String cyrillic, String roman, String t){
 
 		// syn holds 500 slots, so more than 499 matches in one search would overflow it.
-		if (t.equals(english)) {synRec++;syn[synRec] =  new WordRec(thai, roman,english);}}
+		if (t.equals(english)) {synRec++;syn[synRec] =  new WordRec(cyrillic, roman,english);}}
 
 
-	private static void checkRecords3(String english, String thai, String roman, String t){
+	private static void checkRecords3(String english, String cyrillic, String roman, String t){
 
 		// Matches t against the second field and stores the record in its original order, so the
 		// popup lists the first field.
-		if (t.equals(thai)) {synRec++;
-		syn[synRec] =  new WordRec(english, thai, roman);}}
+		if (t.equals(cyrillic)) {synRec++;
+		syn[synRec] =  new WordRec(english, cyrillic, roman);}}
 
 	public void onInit(int status){}
 

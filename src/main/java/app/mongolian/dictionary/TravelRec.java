@@ -3,22 +3,22 @@ package app.mongolian.dictionary;
 class TravelRec{
 	
 	private String english;
-	private String thai;
-	private String address;
-	private String telephone;
+	private String cyrillic;
+	private String roman;
+	private String category;
 	
 	/**
 	 * The fields are only set here; the class has no other setter.
 	 */
-	public void setTravelRec(String name, String type, String add, String tel){
+	public void setTravelRec(String name, String type, String trans, String category){
 		
-		this.english = name;this.thai = type;this.address = add;this.telephone = tel;}
-	public TravelRec(String english, String thai, String address, String telephone){
+		this.english = name;this.cyrillic = type;this.roman = trans;this.category = category;}
+	public TravelRec(String english, String cyrillic, String roman, String category){
 	    
-		setTravelRec(english, thai, address, telephone);}
+		setTravelRec(english, cyrillic, roman, category);}
 
     public String getName() {return english;}	
-	public String getType() {return thai;}
-	public String getAdd() {return address;}
-	public String getTel() {return telephone;}	
+	public String getType() {return cyrillic;}
+	public String getTrans() {return roman;}
+	public String getCategory() {return category;}	
 	}

@@ -11,16 +11,16 @@ public class WordRec{
 	public static String str2;
 
 	private String english;
-	private String thai;
+	private String cyrillic;
 	private String roman;
 
 	public void setWordRec(String name, String type, String trans){
 		
-		this.english = name;this.thai = type;this.roman = trans;}
+		this.english = name;this.cyrillic = type;this.roman = trans;}
 
-	public WordRec(String english, String thai, String roman) {
+	public WordRec(String english, String cyrillic, String roman) {
 	    
-		setWordRec(english, thai, roman); 
+		setWordRec(english, cyrillic, roman); 
 	}
 
 	public String getName() {
@@ -29,7 +29,7 @@ public class WordRec{
 	}
 	public String getType() {
 		
-		return thai;
+		return cyrillic;
 	}
 	public String getTrans() {
 		
@@ -41,7 +41,7 @@ public class WordRec{
 	public void getAll(){
 
 		str = english.toLowerCase();
-		str1 = thai.toLowerCase();
+		str1 = cyrillic.toLowerCase();
 		str2 = roman.toLowerCase();
 	}
 
